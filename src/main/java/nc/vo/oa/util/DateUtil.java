@@ -20,7 +20,7 @@ public class DateUtil {
 
 	/**
 	 * The labels depend on the day this runs, so any of the groups looked up below may be absent
-	 * from the result.
+	 * from the result; without a 昨天 group no dates are printed.
 	 */
 	public static void main(String[] args) {
 		System.out.println("2012-07-15 12:45:16".substring(0, 10));
@@ -92,7 +92,7 @@ public class DateUtil {
 		List l3 = (List)map.get("今天");
 		List l4 = (List)map.get("昨天");
 		List l5 = (List)map.get("更早");
-		Iterator iter = l4.iterator();//遍历List
+		Iterator iter = (l4 != null ? l4 : new ArrayList()).iterator();//遍历List
 		while(iter.hasNext()){
 			Map m = (Map)iter.next();
 			System.out.println(m.get("date"));

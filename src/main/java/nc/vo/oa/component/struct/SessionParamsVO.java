@@ -1,6 +1,6 @@
 package nc.vo.oa.component.struct;
 
-import com.thoughtworks.xstream.annotations.XStreamOmitField;
+import ufida.thoughtworks.xstream.annotations.XStreamOmitField;
 
 import java.util.List;
 
