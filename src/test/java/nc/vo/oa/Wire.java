@@ -28,7 +28,6 @@ public final class Wire {
 		XStream xstream = new XStream();
 		xstream.allowTypesByWildcard(new String[] { "nc.vo.**" });
 		xstream.processAnnotations(roots);
-		xstream.autodetectAnnotations(true);
 		return xstream;
 	}
 

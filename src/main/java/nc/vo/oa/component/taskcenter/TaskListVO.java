@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Set;
 
 import nc.vo.oa.component.IMapToVO;
-import nc.vo.oa.component63.taskcenter.TaskGroupVO;
 import nc.vo.oa.util.DateUtil;
 import nc.vo.pub.ValidationException;
 import nc.vo.pub.ValueObject;

@@ -1,6 +1,7 @@
 package nc.vo.oa.component.taskcenter;
 
 import static nc.vo.oa.Wire.at;
+import static nc.vo.oa.Wire.json;
 import static nc.vo.oa.Wire.map;
 import static nc.vo.oa.Wire.xml;
 import static org.junit.Assert.assertEquals;
@@ -27,6 +28,10 @@ public class TaskListVOTest {
 		assertEquals("t7", at(xml, "/taskstructlist/group/taskstruct/taskid"));
 		assertEquals("Leave request", at(xml, "/taskstructlist/group/taskstruct/title"));
 		assertEquals(yesterday.toString(), at(xml, "/taskstructlist/group/taskstruct/date"));
+		assertEquals("0", at(xml, "count(//*[@class])"));
+		TaskVO first = vo.getGroup().get(0).getTask().get(0);
+		assertEquals("t7", first.getTaskid());
+		assertEquals("t7", json(vo).at("/taskstructlist/group/0/taskstruct/0/taskid").asText());
 	}
 
 	@Test
