@@ -147,8 +147,8 @@ public class DateUtil {
         	return null;
         }
         // Each map goes into at most one group and its key value is rewritten in place: to the
-        // date part for most groups, to the time part for today. A null value is treated as "" and
-        // lands in 更早.
+        // date part for most groups, to the time part for today when it has one. A null value is
+        // treated as "" and lands in 更早.
         Iterator iter = list.iterator();//遍历ArrayList
         Map<String,List<Map<String,String>>> mapList = new LinkedHashMap<String,List<Map<String,String>>>(64,0.75f);
         List<Map<String,String>> todayList = new ArrayList<Map<String,String>>();//今天
@@ -179,9 +179,9 @@ public class DateUtil {
             	map.put(key, newDate);
             	yesterdayList.add(map);
             }else if(date.equals("今天")){
-            	// Values labelled today must carry a time after the date: "2012-07-18 12:45:16"
-            	// becomes "12:45:16".
-            	map.put(key, dateOre.trim().substring(11).trim());
+            	// A value labelled today keeps its time after the date: "2012-07-18 12:45:16"
+            	// becomes "12:45:16". A date without a time stays as it is.
+            	map.put(key, dateOre.trim().length() > 10 ? dateOre.trim().substring(11).trim() : newDate);
             	todayList.add(map);
             }
  

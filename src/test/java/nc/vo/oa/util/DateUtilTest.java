@@ -34,13 +34,14 @@ public class DateUtilTest {
 	@Test
 	public void groupsRecordsByDayLabelInFixedOrder() {
 		List<Map<String, String>> list = records(TODAY.minusYears(1) + " 08:00:00",
-				TODAY + " 10:30:15", TODAY.minusDays(1) + " 09:00:00", TODAY + " 11:00:00");
+				TODAY + " 10:30:15", TODAY.minusDays(1) + " 09:00:00", TODAY + " 11:00:00", TODAY.toString());
 
 		Map<String, List<Map<String, String>>> groups = DateUtil.getGroups(list, "date");
 
 		assertEquals(Arrays.asList("今天", "昨天", "更早"), new ArrayList<String>(groups.keySet()));
 		assertEquals("10:30:15", groups.get("今天").get(0).get("date"));
 		assertEquals("11:00:00", groups.get("今天").get(1).get("date"));
+		assertEquals(TODAY.toString(), groups.get("今天").get(2).get("date"));
 		assertEquals(TODAY.minusDays(1).toString(), groups.get("昨天").get(0).get("date"));
 		assertEquals(TODAY.minusYears(1).toString(), groups.get("更早").get(0).get("date"));
 	}

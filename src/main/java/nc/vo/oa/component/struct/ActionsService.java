@@ -49,8 +49,9 @@ public class ActionsService extends ValueObject {
 
     public void setActionService(List<ActionService> m_actionservice) {
         this.m_actionservice = m_actionservice;
-        // The index is only built while the map is still null, so a second call to
-        // setActionService keeps the first index.
+        // The index is only built while the map is still null, so it is dropped first and a
+        // second call rebuilds it from the new list.
+        m_serviceactiontype = null;
         genServiceActiontype();
     }
     
@@ -100,10 +101,12 @@ public class ActionsService extends ValueObject {
 		return m_serviceactiontype.get(serviceCode);
 	}
 	
-	// Reads the index without building it, so setActionService or getActions must have run first.
+	// Like getActions, builds the index on first use, as after reading from XML or JSON.
 	// Both getters return the stored list itself.
 	@JsonIgnore
 	public ArrayList<String> getActionTypes(String serviceCode){
+		if(m_serviceactiontype==null)
+			genServiceActiontype();
 		return m_serviceactiontype.get(serviceCode);
 	}
 

@@ -96,6 +96,7 @@ public class ActivityVO extends ValueObject implements IMapToVO {
             setName(map.get("name"));
             setRemark(map.get("remark"));
             setIsradio(map.get("isradio"));
+            isnull = false;
            
         }
 

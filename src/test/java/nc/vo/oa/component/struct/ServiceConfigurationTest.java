@@ -29,6 +29,7 @@ public class ServiceConfigurationTest {
 		ActionsService actions = vo.getActionsService();
 
 		assertEquals("demo.TaskService", vo.getServiceclassname());
+		assertEquals(Arrays.asList("query", "save"), actions.getActionTypes("S1"));
 		assertEquals(Arrays.asList("query", "save"), actions.getActions("S1"));
 		assertEquals(Arrays.asList("query"), actions.getActions("S2"));
 		assertNull(actions.getActions("S3"));
