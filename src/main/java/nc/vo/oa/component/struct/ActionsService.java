@@ -101,13 +101,11 @@ public class ActionsService extends ValueObject {
 		return m_serviceactiontype.get(serviceCode);
 	}
 	
-	// Like getActions, builds the index on first use, as after reading from XML or JSON.
-	// Both getters return the stored list itself.
+	// Goes through getActions, so the index is built on first use, as after reading from XML or
+	// JSON. Both getters return the stored list itself.
 	@JsonIgnore
 	public ArrayList<String> getActionTypes(String serviceCode){
-		if(m_serviceactiontype==null)
-			genServiceActiontype();
-		return m_serviceactiontype.get(serviceCode);
+		return getActions(serviceCode);
 	}
 
 }
