@@ -87,12 +87,8 @@ public class DateUtil {
 		list.add(map2);
 		list.add(map1);
 		Map map =  getGroups(list,"date");
-		List l = (List)map.get("上周");
-		List l2 = (List)map.get("本周");
-		List l3 = (List)map.get("今天");
-		List l4 = (List)map.get("昨天");
-		List l5 = (List)map.get("更早");
-		Iterator iter = (l4 != null ? l4 : new ArrayList()).iterator();//遍历List
+		List yesterdayList = (List)map.get("昨天");
+		Iterator iter = (yesterdayList != null ? yesterdayList : new ArrayList()).iterator();//遍历List
 		while(iter.hasNext()){
 			Map m = (Map)iter.next();
 			System.out.println(m.get("date"));
@@ -115,14 +111,12 @@ public class DateUtil {
 	        // it.
 	        Iterator iter = list.iterator();//遍历ArrayList
 	        Map<String,List<Map<String,String>>> mapList = new LinkedHashMap<String,List<Map<String,String>>>(64,0.75f);
-	        List<Map<String,String>> temp = new ArrayList<Map<String,String>>();
-	        String date = null;
-	        String dateOre =null;
+	        String rawDate =null;
 	        while(iter.hasNext()){
 	        	 
 	            Map map = (Map)iter.next();
-	            dateOre = (String)map.get(key);
-	            String newDate = dateOre.trim();
+	            rawDate = (String)map.get(key);
+	            String newDate = rawDate.trim();
 	            if(mapList.containsKey(newDate)){
 	            	List<Map<String,String>> list1 = mapList.get(newDate); 
 	            	list1.add(map); 
@@ -156,32 +150,32 @@ public class DateUtil {
         List<Map<String,String>> thisWeekList = new ArrayList<Map<String,String>>();//本周
         List<Map<String,String>> lastWeekList = new ArrayList<Map<String,String>>();//上周
         List<Map<String,String>> earlyList = new ArrayList<Map<String,String>>();//更早
-        String date = null;
-        String dateOre =null;
+        String group = null;
+        String rawDate =null;
         while(iter.hasNext()){
         	 
             Map map = (Map)iter.next();
-            dateOre = (String)map.get(key);
+            rawDate = (String)map.get(key);
             // The first 10 characters must be the yyyy-MM-dd date, so a non-null value shorter
             // than 10 throws.
-            String newDate = dateOre!=null?dateOre.trim().substring(0, 10):"";
-            date = DateUtil.getGroup(newDate);
-            if(date.equals("更早")){
+            String newDate = rawDate!=null?rawDate.trim().substring(0, 10):"";
+            group = DateUtil.getGroup(newDate);
+            if(group.equals("更早")){
             	map.put(key, newDate);
             	earlyList.add(map);
-            }else if(date.equals("上周")){ 
+            }else if(group.equals("上周")){ 
             	map.put(key, newDate);
             	lastWeekList.add(map);
-            }else if(date.equals("本周")){
+            }else if(group.equals("本周")){
             	map.put(key, newDate);
             	thisWeekList.add(map);
-            }else if(date.equals("昨天")){
+            }else if(group.equals("昨天")){
             	map.put(key, newDate);
             	yesterdayList.add(map);
-            }else if(date.equals("今天")){
+            }else if(group.equals("今天")){
             	// A value labelled today keeps its time after the date: "2012-07-18 12:45:16"
             	// becomes "12:45:16". A date without a time stays as it is.
-            	map.put(key, dateOre.trim().length() > 10 ? dateOre.trim().substring(11).trim() : newDate);
+            	map.put(key, rawDate.trim().length() > 10 ? rawDate.trim().substring(11).trim() : newDate);
             	todayList.add(map);
             }
  
@@ -239,7 +233,7 @@ public class DateUtil {
 	     DateFormat  sdf = new SimpleDateFormat("yyyy-MM-dd");   
 	     Date date = null;
 		try {
-			date = (Date) sdf.parse(dateStr);
+			date = sdf.parse(dateStr);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}   
@@ -248,9 +242,7 @@ public class DateUtil {
 	        // Adding to DAY_OF_WEEK shifts by whole days and rolls the month and year, e.g.
 	        // 2012-07-01 gives 2012-06-30.
 	        calendar.add(Calendar.DAY_OF_WEEK,   -1);   
-	        Date   dateTemp2   =   calendar.getTime();      
-	        SimpleDateFormat   format2   =   new   SimpleDateFormat("yyyy-MM-dd");   
-	        return format2.format(dateTemp2);   
+	        return sdf.format(calendar.getTime());   
 	      
 	} 
 	
@@ -259,7 +251,7 @@ public class DateUtil {
 	     DateFormat  sdf = new SimpleDateFormat("yyyy-MM-dd");   
 	     Date date = null;
 		try {
-			date = (Date) sdf.parse(dateStr);
+			date = sdf.parse(dateStr);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}   
@@ -268,10 +260,7 @@ public class DateUtil {
 	        // Going back 7 days lands inside the previous Monday-to-Sunday week, whose seven dates
 	        // are then listed.
 	        c.add(Calendar.DAY_OF_WEEK, -7); 
-	        Date   dateNew   =   c.getTime();      
-	        SimpleDateFormat   format2   =   new   SimpleDateFormat("yyyy-MM-dd");  
-	        List<String> list = DateUtil.getThisWeekTimeList(format2.format(dateNew));
-	      return list;   
+	      return DateUtil.getThisWeekTimeList(sdf.format(c.getTime()));   
 	      
 	} 
  
@@ -284,43 +273,34 @@ public class DateUtil {
 
 	    Date date = null;
 		try {
-			date = (Date) sdf.parse(dateStr);
+			date = sdf.parse(dateStr);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}  
 		Calendar c = Calendar.getInstance();
-		SimpleDateFormat   format2   =   new   SimpleDateFormat("yyyy-MM-dd");
         c.setTime(date);  // 获得当前日期是一个星期的第几天  
 		int day_of_week = c.get(Calendar.DAY_OF_WEEK);
 
-		// DAY_OF_WEEK runs from 1 (Sunday) to 7, so j ends up as 2 - day, the offset to Monday. A
+		// DAY_OF_WEEK runs from 1 (Sunday) to 7, so 2 - day is the offset to Monday. A
 		// Wednesday (4) gives -2.
-		int i = day_of_week - 1;
-
-		// 得到当前日期是一个星期的第几天
-
-		int j = -i;
-        j    =   j   +   1; 
+		int j = 2 - day_of_week;
 		List<String> weekTimeList = new ArrayList<String>();
 
 		// 星期日时从前一周的星期一开始
-		if (Calendar.SUNDAY == j) { 
+		if (day_of_week == Calendar.SUNDAY) { 
 
 			// A Sunday gives j = 1, which would start the following week. -6 moves back to the
 			// Monday before it.
 			j = -6;
 		}  
-		for (int k = 1; k <= 7; ) {
+		for (int k = 1; k <= 7; k++) {
             Calendar   d   =   Calendar.getInstance(); 
             d.setTime(date); 
             // Each copy starts again from dateStr, so j is the full offset from that date, not a
             // step.
             d.add(Calendar.DAY_OF_WEEK,  j);   
-            Date   dateTemp2   =   d.getTime();   
 
-			weekTimeList.add(format2.format(dateTemp2));
-
-			k++;
+			weekTimeList.add(sdf.format(d.getTime()));
 
 			 j    =   j   +   1; 
 
