@@ -69,8 +69,7 @@ public class AttachmentDetail extends ValueObject implements IMapToVO {
 			if (bytes != null && bytes.length > 0) {
 				// Bytes are sent as Base64 text, which takes 4 characters per 3 bytes, so a
 				// 300-byte file becomes 400 characters.
-				String attachmentcontent = Base64Util.encodeBase64String(bytes);
-				setAttachmentcontent(attachmentcontent);
+				setAttachmentcontent(Base64Util.encodeBase64String(bytes));
 				if (this.attachmentcontent != null) {
 					isnull = false;
 				}

@@ -124,8 +124,7 @@ public class AttachmentDetailVO extends ValueObject implements IMapToVO,WACache 
 			// Unlike AttachmentDetail, a zero-length array is not skipped here and is still passed
 			// to the encoder.
 			if (bytes != null) {
-				String attachmentcontent = Base64Util.encodeBase64String(bytes);
-				setAttachmentcontent(attachmentcontent);
+				setAttachmentcontent(Base64Util.encodeBase64String(bytes));
 				if (this.attachmentcontent != null || ts!= null) {
 					isnull = false;
 				}

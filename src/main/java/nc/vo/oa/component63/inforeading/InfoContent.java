@@ -89,31 +89,30 @@ public class InfoContent extends ValueObject implements IMapToVO {
 			// non-empty; otherwise any earlier value stays.
 			byte[] bytes = (byte[]) mapvalue.get("infohtmlfile");
 			if (bytes != null && bytes.length > 0) {
-				String attachmentcontent = Base64Util.encodeBase64String(bytes);
-				this.infohtmlfile = attachmentcontent;
+				this.infohtmlfile = Base64Util.encodeBase64String(bytes);
 			}
 			// The name and directory are copied before the resource list check, so they are kept
 			// even when the method returns early below.
 			this.infohtmlname = (String)mapvalue.get("infohtmlname");
 			this.resoucedir = (String)mapvalue.get("resoucedir");
-			ResourceVO saledata = null;
-			List<ResourceVO> saleDataList = null;
+			ResourceVO resource = null;
+			List<ResourceVO> resourceList = null;
 			// Each resource entry is expected as a map and is turned into its own ResourceVO.
 			List<Map<String, String>> list = (List<Map<String, String>>)mapvalue.get("resourcelist");
 			if(list != null){
-				saleDataList = new ArrayList<ResourceVO>();
+				resourceList = new ArrayList<ResourceVO>();
 				for (Iterator iterator = list.iterator(); iterator.hasNext();) {
 					Map<String, String> map = (Map<String, String>) iterator.next();
-					saledata = new ResourceVO();
-					saledata.setAttributes(map);
-					saleDataList.add(saledata);
+					resource = new ResourceVO();
+					resource.setAttributes(map);
+					resourceList.add(resource);
 				}
 			}else{
 				// Without a resource list the content counts as empty, even if the HTML file and
 				// name were set above, and resourcelist keeps its old value.
 				return;
 			}
-			setResourcelist(saleDataList);
+			setResourcelist(resourceList);
 			// An empty resource list still marks the content as present.
 			isnull = false;
 		}

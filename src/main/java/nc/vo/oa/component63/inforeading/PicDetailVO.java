@@ -153,33 +153,29 @@ public class PicDetailVO extends ValueObject implements IMapToVO, WACache {
 		this.infotitle=(String)mapvalue.get("infotitle");
 		this.publishdate=(String)mapvalue.get("publishdate");
 		this.attachflag = (String)mapvalue.get("attachflag");
-        if(mapvalue != null ){
-        	 // the first picture arrives as raw bytes and is kept Base64-encoded
-        	 byte[] firstpic = (byte[])mapvalue.get("firstpic");
-        	 // Missing or zero-length bytes leave firstpic as it was. Earlier content is kept
-        	 // rather than cleared.
-        	 if(firstpic!=null &&firstpic.length>0){
-                 String attachmentcontent = Base64Util.encodeBase64String(firstpic);
-                 this.firstpic = attachmentcontent;
-             }
-           
+        // the first picture arrives as raw bytes and is kept Base64-encoded
+        byte[] firstpic = (byte[])mapvalue.get("firstpic");
+        // Missing or zero-length bytes leave firstpic as it was. Earlier content is kept
+        // rather than cleared.
+        if(firstpic!=null &&firstpic.length>0){
+            this.firstpic = Base64Util.encodeBase64String(firstpic);
         }
         this.firstpicdesc = (String)mapvalue.get("firstpicdesc");
            
 
-        List<RestPic> saleDataList = null;
-        RestPic saledata = null;
+        List<RestPic> restpicList = null;
+        RestPic restpic = null;
         // Each map becomes one RestPic, in list order. An empty list gives an empty restpiclist,
         // while a missing list keeps the old one.
         List<Map<String,String>> list=(List<Map<String,String>>)mapvalue.get("restpiclist");
         if(list!=null){
-        	saleDataList=new ArrayList<RestPic>();
+        	restpicList=new ArrayList<RestPic>();
         	for (Map<String, String> map : list) {
-        		saledata=new RestPic();
-        		saledata.setAttributes(map);
-        		saleDataList.add(saledata);
+        		restpic=new RestPic();
+        		restpic.setAttributes(map);
+        		restpicList.add(restpic);
 			}
-        	this.setRestpiclist(saleDataList);
+        	this.setRestpiclist(restpicList);
         }
         this.ts = (String) mapvalue.get("ts");
         this.firstpicname=(String)mapvalue.get("firstpicname");

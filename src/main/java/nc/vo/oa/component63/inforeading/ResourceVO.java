@@ -56,8 +56,7 @@ public class ResourceVO extends ValueObject implements IMapToVO {
 	     // Missing or zero-length bytes leave resourcefile as it was. resourcename below is still
 	     // read.
 	     if(resourcefile!=null &&resourcefile.length>0){
-             String attachmentcontent = Base64Util.encodeBase64String(resourcefile);
-             this.resourcefile = attachmentcontent;
+             this.resourcefile = Base64Util.encodeBase64String(resourcefile);
          }
            
  		this.resourcename=(String)mapvalue.get("resourcename");

@@ -124,9 +124,7 @@ public class ApproveHistoryVO extends ValueObject implements IMapToVO {
             // Without a mark the previous value is kept. A value that is not a byte[] throws
             // ClassCastException. For example, the bytes 1, 2, 3 are stored as "AQID".
             if (omark != null) {
-                byte[] bytes = (byte[]) omark;
-                String attachmentcontent = Base64Util.encodeBase64String(bytes);
-                setMark(attachmentcontent);
+                setMark(Base64Util.encodeBase64String((byte[]) omark));
             }
         }
     }
