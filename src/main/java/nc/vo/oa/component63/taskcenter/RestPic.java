@@ -48,8 +48,8 @@ public class RestPic extends ValueObject implements IMapToVO {
 		// non-String value throws ClassCastException.
 		if (mapvalue != null) {
 			Map<String, String> map = mapvalue;
-			this.id = (String) map.get("id");
-			this.desc = (String) map.get("desc");
+			this.id = map.get("id");
+			this.desc = map.get("desc");
 		}
 	}
 

@@ -69,7 +69,7 @@ public class TaskListVO extends ValueObject implements IMapToVO {
 					.get("taskstructlist"));
 			// Each key of the returned map becomes a group name, and groups are added in that
 			// map's iteration order.
-			Map<String, List<Map<String, String>>> groupMap = (Map) DateUtil
+			Map<String, List<Map<String, String>>> groupMap = DateUtil
 					.getGroups(taskstructlist, "date");
 			if (groupMap != null) {
 				this.group = new ArrayList<TaskGroupVO>();

@@ -56,8 +56,8 @@ public class TaskStatusVO extends ValueObject implements IMapToVO {
 		// throws ClassCastException.
 		if (mapvalue != null) {
 			Map<String, String> map = mapvalue;
-			setId((String) map.get("id"));
-			setName((String) map.get("name"));
+			setId(map.get("id"));
+			setName(map.get("name"));
 		}
 	}
 
