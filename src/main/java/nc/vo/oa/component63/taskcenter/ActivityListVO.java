@@ -91,8 +91,7 @@ public class ActivityListVO extends ValueObject implements IMapToVO {
 
     }
 
-    @SuppressWarnings
-    ("rawtypes")
+    @SuppressWarnings("rawtypes")
     @Override
     @JsonIgnore
     public Map getAttributesMap() {

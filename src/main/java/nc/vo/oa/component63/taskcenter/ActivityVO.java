@@ -79,8 +79,7 @@ public class ActivityVO extends ValueObject implements IMapToVO {
         return false;
     }
 
-    @SuppressWarnings
-    ("unchecked")
+    @SuppressWarnings("unchecked")
     @Override
     @JsonIgnore
     public void setAttributes(Map mapvalue) {
@@ -102,8 +101,7 @@ public class ActivityVO extends ValueObject implements IMapToVO {
 
     }
 
-    @SuppressWarnings
-    ("rawtypes")
+    @SuppressWarnings("rawtypes")
     @Override
     @JsonIgnore
     public Map getAttributesMap() {

@@ -101,8 +101,7 @@ public class ApproveDetailVO extends ValueObject implements IMapToVO {
         return false;
     }
 
-    @SuppressWarnings
-    ("unchecked")
+    @SuppressWarnings("unchecked")
     @Override
     @JsonIgnore
     public void setAttributes(Map mapvalue) {

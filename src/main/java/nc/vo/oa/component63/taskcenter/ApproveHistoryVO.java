@@ -101,8 +101,7 @@ public class ApproveHistoryVO extends ValueObject implements IMapToVO {
         return false;
     }
 
-    @SuppressWarnings
-    ("unchecked")
+    @SuppressWarnings("unchecked")
     @Override
     @JsonIgnore
     public void setAttributes(Map mapvalue) {
@@ -129,8 +128,7 @@ public class ApproveHistoryVO extends ValueObject implements IMapToVO {
         }
     }
 
-    @SuppressWarnings
-    ("rawtypes")
+    @SuppressWarnings("rawtypes")
     @Override
     @JsonIgnore
     public Map getAttributesMap() {

@@ -180,8 +180,7 @@ public class DoActionVO extends ValueObject implements IMapToVO {
 
     }
 
-    @SuppressWarnings
-    ("rawtypes")
+    @SuppressWarnings("rawtypes")
     @Override
     @JsonIgnore
     public Map getAttributesMap() {
