@@ -21,7 +21,7 @@ public class WAClientVO extends ValueObject {
 	
 	
 	
-	public WAClientVO(){};
+	public WAClientVO(){}
 	private String sys;
 	private boolean stream;
 	private String deviceid;

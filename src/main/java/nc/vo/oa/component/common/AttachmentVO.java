@@ -52,12 +52,12 @@ public class AttachmentVO extends ValueObject implements IMapToVO {
 	@JsonIgnore
 	public String getVOKey() {
 		return null;
-	};
+	}
 
 	@JsonIgnore
 	public boolean isNeedKey() {
 		return false;
-	};
+	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@JsonIgnore
@@ -98,7 +98,7 @@ public class AttachmentVO extends ValueObject implements IMapToVO {
 	@JsonIgnore
 	public String getEntityName() {
 		return null;
-	};
+	}
 
 	@Override
 	@JsonIgnore

@@ -72,12 +72,12 @@ public class HtmlContentVO extends ValueObject implements IMapToVO {
 	@JsonIgnore
 	public String getVOKey() {
 		return null;
-	};
+	}
 
 	@JsonIgnore
 	public boolean isNeedKey() {
 		return false;
-	};
+	}
 
 	@SuppressWarnings("rawtypes")
 	@JsonIgnore
@@ -138,7 +138,7 @@ public class HtmlContentVO extends ValueObject implements IMapToVO {
 	@JsonIgnore
 	public String getEntityName() {
 		return null;
-	};
+	}
 
 	@Override
 	@JsonIgnore

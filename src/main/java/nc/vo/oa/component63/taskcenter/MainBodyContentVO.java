@@ -46,12 +46,12 @@ public class MainBodyContentVO extends ValueObject implements IMapToVO {
 	@JsonIgnore
 	public String getVOKey() {
 		return null;
-	};
+	}
 
 	@JsonIgnore
 	public boolean isNeedKey() {
 		return false;
-	};
+	}
 
 	@SuppressWarnings("rawtypes")
 	@JsonIgnore
@@ -92,7 +92,7 @@ public class MainBodyContentVO extends ValueObject implements IMapToVO {
 	@JsonIgnore
 	public String getEntityName() {
 		return null;
-	};
+	}
 
 	@Override
 	@JsonIgnore

@@ -74,12 +74,12 @@ public class MainBodyVO extends ValueObject implements IMapToVO {
 	@JsonIgnore
 	public String getVOKey() {
 		return null;
-	};
+	}
 
 	@JsonIgnore
 	public boolean isNeedKey() {
 		return false;
-	};
+	}
 
 	@SuppressWarnings("rawtypes")
 	@JsonIgnore
@@ -125,7 +125,7 @@ public class MainBodyVO extends ValueObject implements IMapToVO {
 	@JsonIgnore
 	public String getEntityName() {
 		return null;
-	};
+	}
 
 	@Override
 	@JsonIgnore

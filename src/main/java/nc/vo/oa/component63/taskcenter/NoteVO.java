@@ -76,7 +76,7 @@ public class NoteVO extends ValueObject implements IMapToVO {
 	@JsonIgnore
 	public String getEntityName() {
 		return null;
-	};
+	}
 
 	@Override
 	@JsonIgnore

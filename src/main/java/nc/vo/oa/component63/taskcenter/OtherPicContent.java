@@ -47,12 +47,12 @@ public class OtherPicContent extends ValueObject implements IMapToVO {
 	@JsonIgnore
 	public String getVOKey() {
 		return null;
-	};
+	}
 
 	@JsonIgnore
 	public boolean isNeedKey() {
 		return false;
-	};
+	}
 
 	@SuppressWarnings("rawtypes")
 	@JsonIgnore
@@ -97,7 +97,7 @@ public class OtherPicContent extends ValueObject implements IMapToVO {
 	@JsonIgnore
 	public String getEntityName() {
 		return null;
-	};
+	}
 
 	@Override
 	@JsonIgnore
