@@ -64,7 +64,7 @@ public class AttachmentVO extends ValueObject implements IMapToVO {
 	@Override
 	public void setAttributes(Map mapvalue) {
 		// mapvalue must not be null. Only attachmentid decides emptiness.
-		Map<String, String> map = (Map<String, String>) mapvalue;
+		Map<String, String> map = mapvalue;
 		this.setAttachmentid(map.get("attachmentid"));
 		this.setFilename(map.get("filename"));
 		this.setFilesize(map.get("filesize"));

@@ -87,9 +87,9 @@ public class ActivityVO extends ValueObject implements IMapToVO {
         // A null map leaves every field as it was. Otherwise each field is overwritten, so a
         // missing key sets that field to null.
         if (mapvalue != null) {
-            // The cast is unchecked, so a non-string value surfaces as a ClassCastException at the
-            // setter call that reads it.
-            Map<String, String> map = (Map<String, String>)mapvalue;
+            // The conversion is unchecked, so a non-string value surfaces as a ClassCastException at
+            // the setter call that reads it.
+            Map<String, String> map = mapvalue;
             setId(map.get("id"));
             setCode(map.get("code"));
             setName(map.get("name"));

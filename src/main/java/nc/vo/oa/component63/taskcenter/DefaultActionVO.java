@@ -157,7 +157,7 @@ public class DefaultActionVO extends ValueObject implements IMapToVO {
 	        // There is no null check here, so a null map throws NullPointerException at the first
 	        // get. Values must be strings, or the setter call that reads one throws
 	        // ClassCastException.
-	        Map<String, String> map = (Map<String, String>)mapvalue;
+	        Map<String, String> map = mapvalue;
 
 	        // Every field is overwritten, so a missing key resets that field to null.
 	        setIshandwritenote(map.get("ishandwritenote"));

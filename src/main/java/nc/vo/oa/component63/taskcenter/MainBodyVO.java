@@ -85,9 +85,9 @@ public class MainBodyVO extends ValueObject implements IMapToVO {
 	@JsonIgnore
 	@Override
 	public void setAttributes(Map mapvalue) {
-		// The cast is unchecked. A non-String value under one of these keys throws
+		// The conversion is unchecked. A non-String value under one of these keys throws
 		// ClassCastException when it is passed to its setter. mapvalue must not be null.
-		Map<String, String> map = (Map<String, String>) mapvalue;
+		Map<String, String> map = mapvalue;
 		this.setMainbodyid(map.get("mainbodyid"));
 		this.setContenttype(map.get("contenttype"));
 		this.setFilesize(map.get("filesize"));
