@@ -27,8 +27,6 @@ public class Actions extends ValueObject {
 	@XStreamImplicit(itemFieldName="action")
 	@JsonProperty("action")
 	private List<Action> actions;
-	
-	private HashSet<String> actm;
 
 	
 	@JsonIgnore
@@ -60,8 +58,7 @@ public class Actions extends ValueObject {
 	 */
 	@JsonIgnore
 	public ArrayList<Action> getActions(ArrayList<String> acttypes, String serviceid){
-		// This local set hides the field of the same name, and repeated action types in acttypes
-		// collapse into one entry.
+		// Repeated action types in acttypes collapse into one entry.
 		HashSet<String> actm = new HashSet<String>();
 		ArrayList<Action> actl = new ArrayList<Action>();
 		for(String act : acttypes){

@@ -64,7 +64,6 @@ public class ActionsService extends ValueObject {
 		// S2:[query]}.
 		if (m_serviceactiontype==null){
 			m_serviceactiontype = new HashMap<String, ArrayList<String>>();
-			ArrayList<String> servicearray = new ArrayList<String>();
 			List<ServiceDetailVO> sdl = null;
 			String servicecode = null;
 			ArrayList<String> actiontypes = null;
