@@ -118,12 +118,12 @@ public class DateUtil {
 	            rawDate = (String)map.get(key);
 	            String newDate = rawDate.trim();
 	            if(mapList.containsKey(newDate)){
-	            	List<Map<String,String>> list1 = mapList.get(newDate); 
-	            	list1.add(map); 
+	            	List<Map<String,String>> groupList = mapList.get(newDate); 
+	            	groupList.add(map); 
 	            }else{
-	            	 List<Map<String,String>>  lists = new ArrayList<Map<String,String>>();
-	            	 lists.add(map);
-		            mapList.put(newDate, lists);
+	            	 List<Map<String,String>>  groupList = new ArrayList<Map<String,String>>();
+	            	 groupList.add(map);
+		            mapList.put(newDate, groupList);
 	            }
 	        }
 	        return mapList;

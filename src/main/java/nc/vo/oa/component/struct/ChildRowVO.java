@@ -60,8 +60,8 @@ public class ChildRowVO extends ValueObject implements IMapToVO {
 			ItemVO itemvo = null;
 			Iterator it = mapvalue.entrySet().iterator(); 
 			while (it.hasNext()) {
-				Map.Entry<String, String> map = (Map.Entry) it.next();
-				itemvo = new ItemVO(map.getKey(),map.getValue());
+				Map.Entry<String, String> entry = (Map.Entry) it.next();
+				itemvo = new ItemVO(entry.getKey(),entry.getValue());
 				item.add(itemvo);
 			}
 			this.setItem(item);

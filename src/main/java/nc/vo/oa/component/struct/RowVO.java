@@ -98,8 +98,8 @@ public class RowVO extends ValueObject implements IMapToVO {
 				item = new ArrayList<ItemVO>();
 				Iterator it = itemmap.entrySet().iterator();
 				while (it.hasNext()) {
-					Map.Entry<String, String> map = (Map.Entry<String, String>) it.next();
-					itemvo = new ItemVO(map.getKey(), map.getValue());
+					Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();
+					itemvo = new ItemVO(entry.getKey(), entry.getValue());
 					item.add(itemvo);
 				}
 				setItem(item);
