@@ -76,8 +76,7 @@ public class DataVO extends ValueObject  implements IMapToVO{
 			// A missing content key sets content to null, and a non-string value throws
 			// ClassCastException.
 			String content = (String) mapvalue.get("content");
-			if("".equals(content)){
-			}else
+			if(!"".equals(content))
 				this.setContent(content);
 		}
 	}
