@@ -58,7 +58,7 @@ public class ComponentVO extends ValueObject{
 	// IMapToVO fails the cast with ClassCastException.
 	public void setVoclassInstance() throws Exception {
 
-		this.voObject = ((IMapToVO) this.voclass.newInstance());
+		this.voObject = (IMapToVO) this.voclass.newInstance();
 	}
 
 

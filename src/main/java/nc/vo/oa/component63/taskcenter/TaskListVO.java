@@ -65,8 +65,8 @@ public class TaskListVO extends ValueObject implements IMapToVO {
 		if (mapvalue != null) {
 			// The input tasks are read from the "taskstructlist" key, one map of task fields per
 			// entry.
-			List<Map<String, String>> taskstructlist = ((List) mapvalue
-					.get("taskstructlist"));
+			List<Map<String, String>> taskstructlist = (List) mapvalue
+					.get("taskstructlist");
 			// Each key of the returned map becomes a group name, and groups are added in that
 			// map's iteration order.
 			Map<String, List<Map<String, String>>> groupMap = DateUtil
@@ -83,7 +83,7 @@ public class TaskListVO extends ValueObject implements IMapToVO {
 					List list = (List) entry.getValue();
 					// A group whose list is null or empty is still added, with its task list left
 					// null.
-					if ((list != null) && (list.size() != 0)) {
+					if (list != null && list.size() != 0) {
 						List groupList = new ArrayList();
 						Iterator iterList = list.iterator();
 						while (iterList.hasNext()) {

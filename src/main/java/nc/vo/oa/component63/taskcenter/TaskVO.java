@@ -84,9 +84,9 @@ public class TaskVO extends ValueObject implements IMapToVO {
 		// date object under any key throws ClassCastException. A missing key sets that field to
 		// null.
 		if (mapvalue != null) {
-			this.title = ((String) mapvalue.get("title"));
-			this.date = ((String) mapvalue.get("date"));
-			this.taskid = ((String) mapvalue.get("taskid"));
+			this.title = (String) mapvalue.get("title");
+			this.date = (String) mapvalue.get("date");
+			this.taskid = (String) mapvalue.get("taskid");
 			setPriority((String) mapvalue.get("priority"));
 			setIsreminder((String) mapvalue.get("isreminder"));
 		}
