@@ -257,8 +257,8 @@ public class DeviceInfoVO extends ValueObject {
 		return devicetype;
 	}
 
-	public void setDeviceType(String m_type) {
-		this.devicetype = m_type;
+	public void setDeviceType(String m_devicetype) {
+		this.devicetype = m_devicetype;
 	}
 
 	public String getCarrier() {
